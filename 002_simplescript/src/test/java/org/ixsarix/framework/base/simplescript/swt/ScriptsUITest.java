@@ -22,7 +22,6 @@ import org.junit.jupiter.api.Test;
  */
 public class ScriptsUITest {
 
-	private Display display;
 	private Shell shell;
 	private ScriptsModel model;
 	private ScriptsUI ui;
@@ -30,8 +29,7 @@ public class ScriptsUITest {
 
 	@BeforeEach
 	public void openView() {
-		display = Display.getDefault();
-		shell = new Shell(display);
+		shell = new Shell(Display.getDefault());
 		shell.setLayout(new FillLayout());
 		model = new ScriptsModel();
 		ui = new ScriptsUI(shell, model);

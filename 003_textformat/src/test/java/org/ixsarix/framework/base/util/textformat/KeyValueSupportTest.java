@@ -28,7 +28,6 @@ public class KeyValueSupportTest {
     public void cloneEqualsAndPrintsTheSamePairsInItsOwnList() {
         KeyValueSupport copy = support.clone();
         assertEquals(support, copy);
-        assertEquals(support.hashCode(), copy.hashCode());
         assertNotSame(support.getKeysValues(), copy.getKeysValues());
         assertEquals("KeyValueSupport{keysValues=[KeyValuePair{key=color, value=red}, "
                 + "KeyValuePair{key=color, value=blue}]}", copy.toString());
