@@ -7,6 +7,6 @@ import org.ixsarix.framework.base.swt.Openable;
  */
 public interface OpenableEditor<T>  extends Openable<T>{
 
-	void setToEdit(T s);
+	void setToEdit(T toEdit);
 
 }
